@@ -1,0 +1,5 @@
+// CocoonJS engine stand-in.
+package com.ideateca.core.framework;
+
+public class IDTKApplication extends android.app.Application {
+}
